@@ -96,6 +96,7 @@ public class PythonData {
                     "Looping Through an Iterator (Iterate characters)", "Create an Iterator", "StopIteration"},
             {"What is a Module?", "Create a Module", "Use a Module", "Variables in Module", "Naming a Module", "Re-naming a Module",
                     "Built-in Modules", "Using the dir() Function", "Import From Module"},
+            {"Python Dates", "Date Output", "Creating Date Objects", "The strftime() Method"},
             {"JSON in Python", "Parse JSON - Convert from JSON to Python", "Convert from Python to JSON", "Convert a Python object containing all the legal data type",
                     "Format the Result", "separators parameter change", "Order the Result"},
             {"RegEx Module", "RegEx in Python", "RegEx Functions", "Metacharacters", "Special Sequences", "Sets", "The findall() Function",
