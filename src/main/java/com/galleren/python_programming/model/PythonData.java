@@ -167,7 +167,7 @@ public class PythonData {
                     "Python allows for command line input.\n\nThat means we are able to ask the user for input.\n\nThe following example asks for the user's name, then, by using the input() method, the program prints the name to the screen:\n\nExample\ndemo_string_input.py\n\nprint(\"Enter your name:\")\nx = input()\nprint(\"Hello, \" + x)\nSave this file as demo_string_input.py, and load it through the command line:\n\nC:\\Users\\Your Name>python demo_string_input.py\nOur program will prompt the user for a string:\n\nEnter your name:\nThe user now enters a name:\n\nLinus\nThen, the program prints it to screen with a little message:\n\nHello, Linus"},
             {"x + y", "x - y", "x * y", "x / y", "x % y", "x ** y", "x // y"},
             {"x = 5\tx = 5", "x += 3\tx = x + 3", "x -= 3\tx = x - 3", "x *= 3\tx = x * 3", "x /= 3\tx = x / 3", "x %= 3\tx = x % 3", "x //= 3\tx = x // 3"
-                    , "x **= 3\tx = x ** 3", "x &= 3\tx = x & 3", "x |= 3\tx = x | 3", "x ^= 3\tx = x ^ 3", "x >>= 3\tx = x >> 3", "x >>= 3\tx = x >> 3"},
+                    , "x **= 3\tx = x ** 3", "x &= 3\tx = x & 3", "x |= 3\tx = x | 3", "x ^= 3\tx = x ^ 3", "x >>= 3\tx = x >> 3", "x <<= 3\tx = x << 3"},
             {"x == y", "x != y", "x > y", "x < y", "x >= y", "x <= y"},
             {"Returns True if both statements are true", "Returns True if one of the statements is true", "Reverse the result, returns False if the result is true"},
             {"Returns true if both variables are the same object", "Returns true if both variables are not the same object"},
@@ -440,8 +440,8 @@ public class PythonData {
                     "x = [\"apple\", \"banana\"]\n" + "y = [\"apple\", \"banana\"]\n" + "z = x\n" + "\n" +
                             "print(x is not z)\n" + "\n" + "# returns False because z is the same object" +
                             " as x\n" + "\n" + "print(x is not y)\n" + "\n" + "# returns True because x is not " +
-                            "the same object as y, even if they have the same content\n" + "\n" + "print(x <> y)\n" +
-                            "\n" + "# to demonstrate the difference betweeen \"is not\" and \"<>\": this comparison " +
+                            "the same object as y, even if they have the same content\n" + "\n" + "print(x != y)\n" +
+                            "\n" + "# to demonstrate the difference betweeen \"is not\" and \"!=\": this comparison " +
                             "returns False because x is equal to y\n",
             },
             {
@@ -535,13 +535,13 @@ public class PythonData {
                             "for x in thisdict:\n" + "  print(x)\n",
                     "thisdict =\t{\n" + "  \"brand\": \"Ford\",\n" + "  \"model\": \"Mustang\",\n" + "  " +
                             "\"year\": 1964\n" + "}\n" +
-                            "for x in thisdict:\n" + "  print(x)\n",
-                    "thisdict =\t{\n" + "  \"brand\": \"Ford\",\n" + "  \"model\": \"Mustang\",\n" + "  " +
-                            "\"year\": 1964\n" + "}\n" +
                             "for x in thisdict:\n" + "  print(thisdict[x])\n",
                     "thisdict =\t{\n" + "  \"brand\": \"Ford\",\n" + "  \"model\": \"Mustang\",\n" + "  " +
                             "\"year\": 1964\n" + "}\n" +
                             "for x in thisdict.values():\n" + "  print(x)\n",
+                    "thisdict =\t{\n" + "  \"brand\": \"Ford\",\n" + "  \"model\": \"Mustang\",\n" + "  " +
+                            "\"year\": 1964\n" + "}\n" +
+                            "for x, y in thisdict.items():\n" + "  print(x, y)\n",
                     "thisdict = {\n" + "  \"brand\": \"Ford\",\n" + "  \"model\": \"Mustang\",\n" + "  " +
                             "\"year\": 1964\n" + "}\n" +
                             "if \"model\" in thisdict:\n" + "  print(\"Yes, 'model' is one of the keys in the thisdict dictionary\")\n",
@@ -728,8 +728,8 @@ public class PythonData {
                             "  \"married\": True,\n" + "  \"divorced\": False,\n" + "  \"children\": (\"Ann\",\"Billy\"),\n" +
                             "  \"pets\": None,\n" + "  \"cars\": [\n" + "    {\"model\": \"BMW 230\", \"mpg\": " +
                             "27.5},\n" + "    {\"model\": \"Ford Edge\", \"mpg\": 24.1}\n" + "  ]\n" + "}\n" +
-                            "\n" + "# use four indents to make it easier to read the result:\n" +
-                            "print(json.dumps(x, indent=4))",
+                            "\n" + "# use a . to separate objects, and a = to separate keys from values:\n" +
+                            "print(json.dumps(x, indent=4, separators=(\".\", \" = \")))",
                     "import json\n" + "\n" + "x = {\n" + "  \"name\": \"John\",\n" + "  \"age\": 30,\n" +
                             "  \"married\": True,\n" + "  \"divorced\": False,\n" + "  \"children\": (\"Ann\",\"Billy\"),\n" +
                             "  \"pets\": None,\n" + "  \"cars\": [\n" + "    {\"model\": \"BMW 230\", \"mpg\": " +
@@ -846,7 +846,7 @@ public class PythonData {
                     "C:\\Users\\My Name>python demo_oper_add.py\n" + "8",
                     "C:\\Users\\My Name>python demo_oper_sub.py\n" + "2",
                     "C:\\Users\\My Name>python demo_oper_mult.py\n" + "15",
-                    "C:\\Users\\My Name>python demo_oper_div.py\n" + "4",
+                    "C:\\Users\\My Name>python demo_oper_div.py\n" + "4.0",
                     "C:\\Users\\My Name>python demo_oper_mod.py\n" + "1",
                     "",
                     ""
@@ -942,9 +942,9 @@ public class PythonData {
                     "C:\\Users\\My Name>python demo_dictionary_change.py\n" + "{'brand': 'Ford', 'model': 'Mustang', 'year': 2018}",
                     "",
                     "C:\\Users\\My Name>python demo_dictionary_loop.py\n" + "brand\n" + "model\n" + "year",
-                    "C:\\Users\\My Name>python demo_dictionary_loop.py\n" + "brand\n" + "model\n" + "year",
                     "C:\\Users\\My Name>python demo_dictionary_loop2.py\n" + "Ford\n" + "Mustang\n" + "1964",
                     "C:\\Users\\My Name>python demo_dictionary_loop_values.py\n" + "Ford\n" + "Mustang\n" + "1964",
+                    "C:\\Users\\My Name>python demo_dictionary_loop_items.py\n" + "brand Ford\n" + "model Mustang\n" + "year 1964",
                     "C:\\Users\\My Name>python demo_dictionary_in.py\n" + "Yes, 'model' is one of the keys in the thisdict dictionary",
                     "C:\\Users\\My Name>python demo_dictionary_length.py\n" + "3",
                     "C:\\Users\\My Name>python demo_dictionary_add.py\n" + "{'brand': 'Ford', 'model': 'Mustang', 'year': 1964, 'color': 'red'}",
@@ -1007,7 +1007,7 @@ public class PythonData {
             },
             {
                     "C:\\Users\\My Name>python demo_class1.py\n" + "<class '__main__.MyClass'>",
-                    "C:\\Users\\My Name>python demo_class1.py\n" + "<class '__main__.MyClass'>",
+                    "C:\\Users\\My Name>python demo_class2.py\n" + "5",
                     "C:\\Users\\My Name>python demo_class3.py\n" + "John\n" + "36",
                     "C:\\Users\\My Name>python demo_class4.py\n" + "Hello my name is John",
                     "C:\\Users\\My Name>python demo_class5.py\n" + "Hello my name is John",
@@ -1048,7 +1048,7 @@ public class PythonData {
                     "C:\\Users\\My Name>python demo_json_from_python.py\n" + "{\"name\": \"John\", \"age\": 30, \"city\": \"New York\"}",
                     "C:\\Users\\My Name>python demo_json_from_python_all_in_one.py\n" + "{\"name\": \"John\", \"age\": 30, \"married\": true, \"divorced\": false, \"children\": [\"Ann\",\"Billy\"], \"pets\": null, \"cars\": [{\"model\": \"BMW 230\", \"mpg\": 27.5}, {\"model\": \"Ford Edge\", \"mpg\": 24.1}]}",
                     "C:\\Users\\My Name>python demo_json_from_python_indent.py\n" + "{\n" + "    \"name\": \"John\",\n" + "    \"age\": 30,\n" + "    \"married\": true,\n" + "    \"divorced\": false,\n" + "    \"children\": [\n" + "        \"Ann\",\n" + "        \"Billy\"\n" + "    ],\n" + "    \"pets\": null,\n" + "    \"cars\": [\n" + "        {\n" + "            \"model\": \"BMW 230\",\n" + "            \"mpg\": 27.5\n" + "        },\n" + "        {\n" + "            \"model\": \"Ford Edge\",\n" + "            \"mpg\": 24.1\n" + "        }\n" + "    ]\n" + "}",
-                    "C:\\Users\\My Name>python demo_json_from_python_separators.py\n" + "{\n" + "    \"name\" = \"John\".\n" + "    \"age\" = 30.\n" + "    \"married\" = true.\n" + "    \"divorced\" = false.\n" + "    \"children\" = [\n" + "        \"Ann\".\n" + "        \"Billy\"\n" + "    ],\n" + "    \"pets\" = null.\n" + "    \"cars\" = [\n" + "        {\n" + "            \"model\" = \"BMW 230\".\n" + "            \"mpg\" = 27.5\n" + "        }.\n" + "        {\n" + "            \"model\" = \"Ford Edge\".\n" + "            \"mpg\" = 24.1\n" + "        }\n" + "    ]\n" + "}",
+                    "C:\\Users\\My Name>python demo_json_from_python_separators.py\n" + "{\n" + "    \"name\" = \"John\".\n" + "    \"age\" = 30.\n" + "    \"married\" = true.\n" + "    \"divorced\" = false.\n" + "    \"children\" = [\n" + "        \"Ann\".\n" + "        \"Billy\"\n" + "    ].\n" + "    \"pets\" = null.\n" + "    \"cars\" = [\n" + "        {\n" + "            \"model\" = \"BMW 230\".\n" + "            \"mpg\" = 27.5\n" + "        }.\n" + "        {\n" + "            \"model\" = \"Ford Edge\".\n" + "            \"mpg\" = 24.1\n" + "        }\n" + "    ]\n" + "}",
                     "C:\\Users\\My Name>python demo_json_from_python_sort_keys.py\n" + "{\n" + "    \"age\": 30,\n" + "    \"cars\": [\n" + "        {\n" + "            \"model\": \"BMW 230\",\n" + "            \"mpg\": 27.5\n" + "        },\n" + "        {\n" + "            \"model\": \"Ford Edge\",\n" + "            \"mpg\": 24.1\n" + "        }\n" + "    ],\n" + "    \"children\": [\n" + "        \"Ann\",\n" + "        \"Billy\"\n" + "    ],\n" + "    \"divorced\": false,\n" + "    \"married\": true,\n" + "    \"name\": \"John\",\n" + "    \"pets\": null\n" + "}",
             },
             {
